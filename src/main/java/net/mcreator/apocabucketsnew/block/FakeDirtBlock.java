@@ -1,0 +1,10 @@
+package net.mcreator.apocabucketsnew.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakeDirtBlock extends Block {
+	public FakeDirtBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.apocabucketsnew.block;
+
+import net.mcreator.apocabucketsnew.init.ApocabucketsNewModFluids;
+import net.mcreator.apocabucketsnew.procedures.ToxicFluidMobplayerCollidesBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ToxicFluidBlock extends LiquidBlock {
+	public ToxicFluidBlock() {
+		super(ApocabucketsNewModFluids.TOXIC_FLUID, BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		ToxicFluidMobplayerCollidesBlockProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's registry keys; here the key is the registry itself.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}
