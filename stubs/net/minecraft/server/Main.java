@@ -30,7 +30,7 @@ public class Main {
 			System.out.println(run(level, in.nextLine()));
 	}
 
-	// Once a JVM, as in the game.
+	// Call once a JVM: the game loads its mods once.
 	public static void load() throws Exception {
 		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
