@@ -1,8 +1,8 @@
 package net.mcreator.apocabucketsnew.block;
 
 import net.mcreator.apocabucketsnew.init.ApocabucketsNewModFluids;
-import net.mcreator.apocabucketsnew.procedures.LAVASTUONCOLProcedure;
-import net.mcreator.apocabucketsnew.procedures.LAVATSUADDEDProcedure;
+import net.mcreator.apocabucketsnew.procedures.LavatsuAddedProcedure;
+import net.mcreator.apocabucketsnew.procedures.LavatsuMobplayerCollidesBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,12 +18,12 @@ public class LavatsuBlock extends LiquidBlock {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		LAVATSUADDEDProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		LavatsuAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		LAVASTUONCOLProcedure.execute(entity);
+		LavatsuMobplayerCollidesBlockProcedure.execute(entity);
 	}
 }

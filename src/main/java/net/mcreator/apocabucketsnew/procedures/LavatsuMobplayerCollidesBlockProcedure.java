@@ -2,7 +2,7 @@ package net.mcreator.apocabucketsnew.procedures;
 
 import net.minecraft.world.entity.Entity;
 
-public class LAVASTUONCOLProcedure {
+public class LavatsuMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

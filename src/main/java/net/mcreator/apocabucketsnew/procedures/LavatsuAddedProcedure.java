@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
-public class LAVATSUADDEDProcedure {
+public class LavatsuAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Spread into empty horizontal neighbours, then turn the source into lava one tick later
 		ApocabucketsNewMod.queueServerWork(30, () -> {
