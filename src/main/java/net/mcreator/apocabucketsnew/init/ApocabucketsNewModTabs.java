@@ -17,7 +17,7 @@ public class ApocabucketsNewModTabs {
 	 * The misspelled id is kept as is; it is also part of the translation key below, so the two
 	 * must change together.
 	 */
-	public static final RegistryObject<CreativeModeTab> AOICALYPTIC_BUCKETS = REGISTRY.register("aoicalyptic_buckets", () -> CreativeModeTab.builder()
+	public static final RegistryObject<CreativeModeTab> APOCALYPTIC_BUCKETS = REGISTRY.register("aoicalyptic_buckets", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.apocabuckets_new.aoicalyptic_buckets")).m_257737_(() -> new ItemStack(ApocabucketsNewModItems.APOCALYPTIC_BUCKET.get()))
 			.m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(ApocabucketsNewModItems.APOCALYPTIC_BUCKET.get());
@@ -40,5 +40,5 @@ public class ApocabucketsNewModTabs {
 				tabData.m_246326_(ApocabucketsNewModBlocks.FAKE_DIRT.get().m_5456_());
 				tabData.m_246326_(ApocabucketsNewModBlocks.FAKE_DEEPSLATE.get().m_5456_());
 				tabData.m_246326_(ApocabucketsNewModBlocks.FAKE_BEDROCK.get().m_5456_());
-			}).withTabsBefore(AOICALYPTIC_BUCKETS.getId()).m_257652_());
+			}).withTabsBefore(APOCALYPTIC_BUCKETS.getId()).m_257652_());
 }
