@@ -18,7 +18,7 @@ public class ToxicFluidMobplayerCollidesBlockProcedure {
 		if (entity == null)
 			return;
 		// Non-undead, non-player entities are replaced by a freshly spawned mob
-		if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_6336_() == MobType.f_21641_)) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_)) {
 			if (!(entity instanceof Player)) {
 				if (world instanceof ServerLevel _level) {
 					// The replacement spawns at the entity's block position and has its motion
@@ -37,19 +37,16 @@ public class ToxicFluidMobplayerCollidesBlockProcedure {
 		}
 		// Entities of this type are pushed upward by 0.025 each collision, so they slowly float
 		// while inside the fluid.
-		if (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_6336_() == MobType.f_21641_) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
 			entity.m_5997_(0.0, 0.025, 0.0);
 		}
-		if (entity instanceof LivingEntity _livEnt31 && _livEnt31.m_6336_() == MobType.f_21641_) {
-			{
-				Entity _ent = entity;
-				// Players get the item in armour slot 3, the head slot; other living entities
-				// receive it through the equipment API.
-				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
-				else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-			}
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_6336_() == MobType.f_21641_) {
+			// Players get the item in armour slot 3, the head slot; other living entities
+			// receive it through the equipment API.
+			if (entity instanceof Player _player)
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42472_));
+			else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
 			// Marks the inventory changed so the new head item is synced to the player.
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
