@@ -12,10 +12,10 @@ public class LavatsuAddedProcedure {
 		ApocabucketsNewMod.queueServerWork(30, () -> {
 			if (world.m_46859_(BlockPos.m_274561_(x + 1, y, z)))
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), ApocabucketsNewModBlocks.LAVATSU.get().m_49966_(), 3);
-			if (world.m_46859_(BlockPos.m_274561_(x + (-1), y, z)))
-				world.m_7731_(BlockPos.m_274561_(x + (-1), y, z), ApocabucketsNewModBlocks.LAVATSU.get().m_49966_(), 3);
-			if (world.m_46859_(BlockPos.m_274561_(x, y, z + (-1))))
-				world.m_7731_(BlockPos.m_274561_(x, y, z + (-1)), ApocabucketsNewModBlocks.LAVATSU.get().m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x - 1, y, z)))
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), ApocabucketsNewModBlocks.LAVATSU.get().m_49966_(), 3);
+			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1)))
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ApocabucketsNewModBlocks.LAVATSU.get().m_49966_(), 3);
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z + 1)))
 				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), ApocabucketsNewModBlocks.LAVATSU.get().m_49966_(), 3);
 		});
